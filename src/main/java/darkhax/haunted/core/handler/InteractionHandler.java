@@ -1,0 +1,5 @@
+package darkhax.haunted.core.handler;
+
+public class InteractionHandler
+{
+}

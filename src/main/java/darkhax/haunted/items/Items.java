@@ -1,0 +1,53 @@
+package darkhax.haunted.items;
+
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import darkhax.haunted.Haunted;
+import darkhax.haunted.core.handler.EnumHandler;
+import darkhax.haunted.core.util.Config;
+
+import unnamed.ni;
+import unnamed.yc;
+import unnamed.yd;
+
+public class Items {
+
+	public static yc spawner;
+	public static yc candy;
+	public static yc soul;
+	public static yc soulJar;
+	public static yc ghostBlade;
+	public static yc gemDeath;
+	public static yc scythe;
+	/**
+	 * Must be set before init, since every item id is read from it.
+	 */
+	public static Config cfg;
+
+	public static void init() {
+
+		addItems();
+		// Names are added after addItems, since they refer to the items it creates.
+		addNames();
+	}
+
+	public static void addItems() {
+
+		spawner = new ItemHauntedSpawner(cfg.spawnEggID).d("spawn_egg");
+		// ItemCandy sets saturation to 0 and heal to 1; the chained a(...) adds a potion effect to
+		// the candy.
+		candy = new ItemCandy(cfg.candyID, 1, 0.0F, false).a(ni.c.H, 10, 10, 10.0F).k().d("haunted:candy");
+		soul = new ItemSoul(cfg.soulID).d("haunted:soul");
+		soulJar = new ItemSoulBottle(cfg.soulBottleID).d("haunted:soul_bottle");
+		ghostBlade = new ItemGhostBlade(cfg.ghostBladeID, EnumHandler.spirit).a(Haunted.tabHaunted).d("haunted:sword_soul");
+		gemDeath = new ItemDeathGem(cfg.deathGemID).d("haunted:gem_death").b("death");
+		scythe = new ItemDeathScythe(cfg.deathScytheID, yd.c).d("haunted:scythe").b("scythe");
+	}
+
+	public static void addNames() {
+
+		LanguageRegistry.addName(ghostBlade, "Ghost Blade");
+		LanguageRegistry.addName(gemDeath, "Death Gem");
+		LanguageRegistry.addName(scythe, "Death Scythe");
+	}
+}

@@ -1,0 +1,8 @@
+package darkhax.haunted.render;
+
+/**
+ * Declares no fields or methods.
+ */
+public class RenderPlayerHelper
+{
+}
