@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.6.4's BlockContainer (amw)
+package unnamed;
+
+public abstract class amw extends aqz
+{
+	protected amw(int id, akc material)
+	{
+		super(id, material);
+	}
+
+	public abstract asp b(abw world);
+}

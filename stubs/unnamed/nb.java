@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.6.4's DamageSource (nb)
+package unnamed;
+
+public class nb
+{
+	public final String type;
+	private final nn source;
+
+	public nb(String type, nn source)
+	{
+		this.type = type;
+		this.source = source;
+	}
+
+	public nn i()
+	{
+		return this.source;
+	}
+}
