@@ -60,7 +60,7 @@ public class Haunted
 		Config.createConfig(evt);
 
 		/* Initializers */
-		Items.addItems();
+		Items.init();
 		Blocks.init();
 		EnchantmentManager.init();
 		// Must follow Blocks.init, because Blocks.statue is null until addBlocks runs.

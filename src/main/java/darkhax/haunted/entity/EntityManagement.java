@@ -32,9 +32,7 @@ public class EntityManagement {
     public static void addNames () {
 
         LanguageRegistry.instance().addStringLocalization("entity.Haunted.reaper.name", "en_US", "Reaper");
-        // This key has ".green", and "soul" was registered without it, so this name does not match
-        // the plain "soul" key.
-        LanguageRegistry.instance().addStringLocalization("entity.Haunted.soul.green.name", "en_US", "Lost Soul");
+        LanguageRegistry.instance().addStringLocalization("entity.Haunted.soul.name", "en_US", "Lost Soul");
         LanguageRegistry.instance().addStringLocalization("entity.Haunted.zombie.pig.name", "en_US", "Zombie Pig");
         LanguageRegistry.instance().addStringLocalization("entity.Haunted.zombie.spider.name", "en_US", "Zombie Spider");
     }

@@ -65,7 +65,7 @@ public class DamageHandler
 
                 if (living.aM() && !(living instanceof EntityLostSoul))
                 {
-                    stack.b(1);
+                    stack.b(2);
                     return;
                 }
 

@@ -65,7 +65,7 @@ public class DropsHandler
     public void dropSoul(LivingDropsEvent event, og living)
     {
         // These checks do not return early, so a mob matching several branches gets several calls.
-        // Each call passes 0.3 and its own last argument (1, 2, 3 or 6).
+        // Each call passes 0.3 and its own last argument (1, 2, 3 or 5).
         if (living instanceof rp)
         {
             EntityUtils.dropItem(event, 0.3, Items.soul.cv, 1, 1);
@@ -85,7 +85,7 @@ public class DropsHandler
 
         if (living instanceof tg)
         {
-            EntityUtils.dropItem(event, 0.3, Items.soul.cv, 1, 6);
+            EntityUtils.dropItem(event, 0.3, Items.soul.cv, 1, 5);
         }
     }
 
