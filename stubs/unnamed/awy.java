@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class awy
 {
-	public final uy container;
 	protected int c = 176;
 	protected int d = 166;
 	protected int g;
@@ -11,10 +10,7 @@ public abstract class awy
 	protected avi o = new avi();
 	protected atv f = atv.w();
 
-	public awy(uy container)
-	{
-		this.container = container;
-	}
+	public awy(uy container) {}
 
 	public void b(int x, int y, int u, int v, int width, int height) {}
 

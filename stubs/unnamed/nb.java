@@ -3,12 +3,10 @@ package unnamed;
 
 public class nb
 {
-	public final String type;
 	private final nn source;
 
 	public nb(String type, nn source)
 	{
-		this.type = type;
 		this.source = source;
 	}
 

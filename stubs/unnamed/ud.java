@@ -4,12 +4,6 @@ package unnamed;
 public class ud implements mo
 {
 	public ye[] a = new ye[36];
-	public final uf d;
-
-	public ud(uf player)
-	{
-		this.d = player;
-	}
 
 	/** True when it holds a stack of that item and damage. */
 	public boolean c(ye stack)

@@ -6,7 +6,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 
 public class uf extends of
 {
-	public final ud bn = new ud(this);
+	public final ud bn = new ud();
 	public final String bu;
 	public final ue bG = new ue();
 	/** The container open on a server world, and the screen shown on a client world. */

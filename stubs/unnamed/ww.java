@@ -7,12 +7,10 @@ public class ww
 {
 	private static int nextID;
 
-	public final int index;
 	private final String label;
 
 	public ww(int index, String label)
 	{
-		this.index = index;
 		this.label = label;
 		nextID = Math.max(nextID, index + 1);
 	}
