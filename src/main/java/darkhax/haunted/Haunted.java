@@ -14,7 +14,6 @@ import darkhax.haunted.core.handler.DamageHandler;
 import darkhax.haunted.core.handler.DropsHandler;
 import darkhax.haunted.core.handler.GuiHandler;
 import darkhax.haunted.core.handler.RecipeHandler;
-import darkhax.haunted.core.proxy.ClientProxy;
 import darkhax.haunted.core.proxy.CommonProxy;
 import darkhax.haunted.core.util.Config;
 import darkhax.haunted.enchantment.EnchantmentManager;
@@ -67,7 +66,7 @@ public class Haunted
 		ChestGenHooks.getInfo("dungeonChest").addItem(new mk(new ye(Blocks.statue), 1, 1, 15));
 		EntityManagement.init(this);
 
-		ClientProxy.initRenders();
+		proxy.initRenders();
 
         /* Recipes */
         RecipeHandler.init();

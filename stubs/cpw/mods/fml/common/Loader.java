@@ -1,9 +1,10 @@
-// Stand-in for FML's Loader, the start: loads the mod as FML does and runs its lifecycle, on the client side
+// Stand-in for FML's Loader, the start: loads the mod as FML does and runs its lifecycle, on the client side unless a side is given
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -19,8 +20,13 @@ public class Loader
 		load();
 	}
 
-	/** Loads the mod once; later calls give the same instance. */
-	public static synchronized Object load() throws Exception
+	public static Object load() throws Exception
+	{
+		return load(Side.CLIENT);
+	}
+
+	/** Loads the mod once, filling each @SidedProxy with the side's class; later calls give the same instance. */
+	public static synchronized Object load(Side side) throws Exception
 	{
 		if (mod != null)
 		{
@@ -34,7 +40,7 @@ public class Loader
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 			{
-				field.set(null, Class.forName(proxy.clientSide()).newInstance());
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 			Mod.Instance target = field.getAnnotation(Mod.Instance.class);
 			if (target != null && target.value().equals(info.modid()))

@@ -33,7 +33,8 @@ public class ClientProxy extends CommonProxy {
      * Marked client-only so the renderer classes are never loaded on a dedicated server.
      */
     @SideOnly(Side.CLIENT)
-    public static void initRenders () {
+    @Override
+    public void initRenders () {
 
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityJar.class, new TileEntityJarRender());
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityStatue.class, new TileEntityStatueRender());

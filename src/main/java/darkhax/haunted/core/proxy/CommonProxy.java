@@ -9,7 +9,7 @@ public class CommonProxy {
     /**
      * Empty on purpose: the server has no renderers to register.
      */
-    public static void initRenders () {
+    public void initRenders () {
 
     }
 }
