@@ -9,7 +9,7 @@ public class xx extends yc
 	public int potionAmplifier;
 	public float potionProbability;
 
-	public xx(int id, int heal, boolean wolfFood)
+	public xx(int id, int heal, float saturation, boolean wolfFood)
 	{
 		super(id);
 	}

@@ -13,6 +13,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import darkhax.haunted.block.Blocks;
+import darkhax.haunted.core.proxy.CommonProxy;
 import darkhax.haunted.core.handler.DamageHandler;
 import darkhax.haunted.core.handler.DropsHandler;
 import darkhax.haunted.core.handler.GuiHandler;
@@ -27,21 +28,27 @@ import darkhax.haunted.items.Items;
 import darkhax.haunted.recipe.SoulRecipeManager;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import unnamed.aau;
 import unnamed.aaw;
 import unnamed.aqz;
 import unnamed.mk;
+import unnamed.ms;
+import unnamed.mt;
 import unnamed.xx;
 import unnamed.yc;
 import unnamed.ye;
@@ -114,6 +121,18 @@ public class RegistrationTest
 	}
 
 	@Test
+	public void aDedicatedServerLoadBindsNoRenderers() throws Exception
+	{
+		URL[] classes = {Haunted.class.getProtectionDomain().getCodeSource().getLocation(), GL11.class.getProtectionDomain().getCodeSource().getLocation()};
+		ClassLoader server = new URLClassLoader(classes, ClassLoader.getSystemClassLoader().getParent());
+		Class side = server.loadClass("cpw.mods.fml.relauncher.Side");
+		server.loadClass(Loader.class.getName()).getMethod("load", side).invoke(null, Enum.valueOf(side, "SERVER"));
+		assertEquals(CommonProxy.class.getName(), server.loadClass(Haunted.class.getName()).getField("proxy").get(null).getClass().getName());
+		assertTrue(((Map) server.loadClass(ClientRegistry.class.getName()).getField("tileRenderers").get(null)).isEmpty());
+		assertTrue(((Map) server.loadClass(RenderingRegistry.class.getName()).getField("entityRenderers").get(null)).isEmpty());
+	}
+
+	@Test
 	public void creativeTabListsTheModsItemsThenTheSoulStealBook()
 	{
 		assertEquals("\u00A76HAUNTED", Haunted.tabHaunted.c());
@@ -168,6 +187,19 @@ public class RegistrationTest
 		tips.clear();
 		Items.gemDeath.a(new ye(Items.gemDeath), null, tips, false);
 		assertEquals("Right Click To Summon Reaper Boss", tips.get(0));
+
+		mt register = new mt()
+		{
+			public ms a(String name)
+			{
+				return new ms() {};
+			}
+		};
+		for (yc item : new yc[] {Items.candy, Items.soul, Items.soulJar})
+		{
+			item.a(register);
+			assertNotNull(item.b_(99));
+		}
 	}
 
 	@Test

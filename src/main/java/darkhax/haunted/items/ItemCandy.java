@@ -28,7 +28,7 @@ public class ItemCandy extends xx {
 	private ms[] icons = new ms[foodIcons.length];
 
 	public ItemCandy(int id, int healAmount, float saturation, boolean wolfFood) {
-		super(id, healAmount, wolfFood);
+		super(id, healAmount, saturation, wolfFood);
 		this.useDuration = 16;
 		this.healAmount = healAmount;
 		this.wolfFood = wolfFood;
@@ -75,7 +75,7 @@ public class ItemCandy extends xx {
 
 	@Override
 	public ms b_(int par1) {
-		return this.icons[par1];
+		return this.icons[ls.a(par1, 0, 4)];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,8 +55,8 @@ public class ItemSoul extends yc {
 	@Override
 	public ms b_(int par1) {
 
-		// Unclamped, so damage above 5 would go past the icon array.
-		return this.icons[par1];
+		// Clamped to 0..5, as the name is, so any damage picks one of the six icons.
+		return this.icons[ls.a(par1, 0, 5)];
 	}
 
 	@SideOnly(Side.CLIENT)

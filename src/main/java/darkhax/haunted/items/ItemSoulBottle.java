@@ -65,8 +65,8 @@ public class ItemSoulBottle extends yc {
 	@Override
 	public ms b_(int par1) {
 
-		// Unclamped, so damage above 6 would go past the icon array.
-		return this.icons[par1];
+		// Clamped to 0..6, as the name is, so any damage picks one of the seven icons.
+		return this.icons[ls.a(par1, 0, 6)];
 	}
 
 	@SideOnly(Side.CLIENT)
