@@ -14,6 +14,8 @@ import darkhax.haunted.entity.tile.TileEntityStatue;
 import darkhax.haunted.gui.GuiSoulTable;
 import darkhax.haunted.inventory.ContainerSoulTable;
 import darkhax.haunted.items.Items;
+import darkhax.haunted.recipe.SoulRecipeManager;
+import darkhax.haunted.recipe.SoulShapedRecipe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,6 +224,15 @@ public class WorldTest
 		assertSame(Items.soulJar, bottle.b());
 		assertEquals(0, bottle.k());
 		assertNull(this.table("a a   a a", new ye(yc.cb)).c.get(0).d());
+	}
+
+	@Test
+	public void soulShapedRecipesSortBeforeShapelessOnes()
+	{
+		SoulRecipeManager recipes = new SoulRecipeManager();
+		recipes.addShapelessRecipe(new ye(yc.cb), yc.bC, yc.bC);
+		recipes.addShapedRecipe(new ye(yc.cb), "a", 'a', yc.bC);
+		assertTrue(recipes.getRecipeList().get(0) instanceof SoulShapedRecipe);
 	}
 
 	@Test
