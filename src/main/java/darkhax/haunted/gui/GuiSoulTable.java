@@ -15,12 +15,14 @@ public class GuiSoulTable extends awy {
 	
 	public GuiSoulTable(ud inventoryplayer, abw world, int x, int y, int z) {
 		super(new ContainerSoulTable(inventoryplayer, world, x, y, z));
+		this.c = 190;
+		this.d = 202;
 	}
 	
 	protected void b(int mouseX, int mouseY) 
     {
         // Label sits 96 + 14 pixels above the bottom edge of the background, using the height set
-        // when the background is drawn.
+        // in the constructor.
         this.o.b("Inventory", 8, this.d - 96 - 14, 4210752);
     }
 
@@ -30,13 +32,10 @@ public class GuiSoulTable extends awy {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.f.N.a(guiTexture);
         
-        this.c = 190;
-        this.d = 202;
-        
         int x = (this.g - this.c) / 2;
         int y = (this.h - this.d) / 2;
-        // Size is set to 190 by 202 before centring, so x and y place the background in the middle
-        // of the screen.
+        // Size is set to 190 by 202 in the constructor, before the screen centres the slots, so x
+        // and y place the background in the middle of the screen.
         this.b(x, y, 0, 0, this.c, this.d);
 	}
 }
