@@ -13,10 +13,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import darkhax.haunted.block.Blocks;
-import darkhax.haunted.core.proxy.CommonProxy;
 import darkhax.haunted.core.handler.DamageHandler;
 import darkhax.haunted.core.handler.DropsHandler;
 import darkhax.haunted.core.handler.GuiHandler;
+import darkhax.haunted.core.proxy.CommonProxy;
 import darkhax.haunted.core.util.Config;
 import darkhax.haunted.enchantment.EnchantmentManager;
 import darkhax.haunted.entity.EntityLostSoul;

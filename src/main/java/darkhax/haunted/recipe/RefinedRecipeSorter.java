@@ -15,7 +15,7 @@ class RefinedRecipeSorter implements Comparator
 
     public int compareRecipes (aah recipe1, aah recipe2)
     {
-        // Soul shaped sorts before soul shapeless, in either order of the two. Otherwise the larger a()
+        // Soul shaped sorts before soul shapeless, either way round. Otherwise the larger a()
         // comes first, so 9 before 4.
         return recipe1 instanceof SoulShapelessRecipe && recipe2 instanceof SoulShapedRecipe ? 1 : (recipe2 instanceof SoulShapelessRecipe && recipe1 instanceof SoulShapedRecipe ? -1 : (recipe2.a() < recipe1.a() ? -1 : (recipe2.a() > recipe1.a() ? 1 : 0)));
     }
