@@ -16,6 +16,7 @@ import darkhax.haunted.core.handler.GuiHandler;
 import darkhax.haunted.core.handler.RecipeHandler;
 import darkhax.haunted.core.proxy.CommonProxy;
 import darkhax.haunted.core.util.Config;
+import darkhax.haunted.core.util.Reference;
 import darkhax.haunted.enchantment.EnchantmentManager;
 import darkhax.haunted.entity.EntityManagement;
 import darkhax.haunted.items.Items;
@@ -29,7 +30,7 @@ import unnamed.mk;
 import unnamed.ww;
 import unnamed.ye;
 
-@Mod(modid = "Haunted", name = "HAUNTED", version = "1.0.0")
+@Mod(modid = Reference.id, name = Reference.name, version = Reference.version)
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class Haunted
 {
@@ -39,14 +40,10 @@ public class Haunted
 	 */
 	public static ww tabHaunted = new CreativeTabHaunted(ww.getNextID(), "Haunted");
 
-	/**
-	 * The client class name is split across two literals; joined, it must still name ClientProxy
-	 * exactly.
-	 */
-	@SidedProxy(serverSide = "darkhax.haunted.core.proxy.CommonProxy", clientSide = "darkhax.haunted.core" + ".proxy.ClientProxy")
+	@SidedProxy(serverSide = Reference.common, clientSide = Reference.client)
 	public static CommonProxy proxy;
 
-	@Mod.Instance("Haunted")
+	@Mod.Instance(Reference.id)
 	public static Haunted instance;
 
 	@Mod.EventHandler
