@@ -172,7 +172,7 @@ public class WorldTest
 		sneaking.sneaking = true;
 		assertFalse(Blocks.soulTable.a(this.world, 1, 64, 1, sneaking, 1, 0, 0, 0));
 		assertNull(sneaking.openContainer);
-		assertNull(new GuiHandler().getServerGuiElement(1, this.player, this.world, 9, 64, 9));
+		assertNull(new GuiHandler().getServerGuiElement(GuiHandler.soulTable, this.player, this.world, 9, 64, 9));
 	}
 
 	private ContainerSoulTable table(String layout, ye... stacks)

@@ -69,7 +69,6 @@ public class BlockSoulTable extends amw
         // is left unhandled.
         if (!player.ah())
         {
-            // GuiHandler.soulTable must equal the case label in GuiHandler's switch (1).
             player.openGui(Haunted.instance, GuiHandler.soulTable, world, x, y, z);
             return true;
         }

@@ -12,9 +12,9 @@ import unnamed.uf;
 public class GuiHandler implements IGuiHandler
 {
     /**
-     * The ID passed to openGui must equal the case 1 labels below.
+     * The ID passed to openGui and matched by the case labels below.
      */
-    public static int soulTable = 1;
+    public static final int soulTable = 1;
 
     @Override
     public Object getServerGuiElement(int ID, uf player, abw world, int x, int y, int z)
@@ -23,7 +23,7 @@ public class GuiHandler implements IGuiHandler
 
         switch (ID)
         {
-            case 1:
+            case soulTable:
                 // Returns null unless the block at x, y, z is still the soul table, so a stale
                 // request opens nothing.
                 return world.a(x, y, z) == Blocks.soulTable.cF ? new ContainerSoulTable(player.bn, world, x, y, z) : null;
@@ -39,7 +39,7 @@ public class GuiHandler implements IGuiHandler
 
         switch (ID)
         {
-            case 1:
+            case soulTable:
                 return world.a(x, y, z) == Blocks.soulTable.cF ? new GuiSoulTable(player.bn, world, x, y, z) : null;
         }
 
