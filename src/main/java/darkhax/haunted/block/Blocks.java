@@ -19,9 +19,6 @@ public class Blocks
 	public static aqz jar;
     public static aqz soulTable;
 
-	// Utils
-	public static Config cfg;
-
 	/**
 	 * The order matters: blocks must be created before they are registered, and tile entity ids
 	 * are registered last.
@@ -38,10 +35,10 @@ public class Blocks
 	 */
 	public static void addBlocks()
 	{
-		statue = new BlockStatue(cfg.statueID, akc.e).c("statue").a(Haunted.tabHaunted).d("stonebrick");
-		jar = new BlockSoulJar(cfg.soulJarID, akc.e).c("jar").a(Haunted.tabHaunted);
+		statue = new BlockStatue(Config.statueID, akc.e).c("statue").a(Haunted.tabHaunted).d("stonebrick");
+		jar = new BlockSoulJar(Config.soulJarID, akc.e).c("jar").a(Haunted.tabHaunted);
         // soulTable sets its tab in its own constructor, so no tab call is needed here.
-        soulTable = new BlockSoulTable(cfg.soulTableID).c("soulTable");
+        soulTable = new BlockSoulTable(Config.soulTableID).c("soulTable");
     }
 
 	/**

@@ -19,10 +19,6 @@ public class Items {
 	public static yc ghostBlade;
 	public static yc gemDeath;
 	public static yc scythe;
-	/**
-	 * Must be set before init, since every item id is read from it.
-	 */
-	public static Config cfg;
 
 	public static void init() {
 
@@ -33,15 +29,15 @@ public class Items {
 
 	public static void addItems() {
 
-		spawner = new ItemHauntedSpawner(cfg.spawnEggID).d("spawn_egg");
+		spawner = new ItemHauntedSpawner(Config.spawnEggID).d("spawn_egg");
 		// ItemCandy sets saturation to 0 and heal to 1; the chained a(...) adds a potion effect to
 		// the candy.
-		candy = new ItemCandy(cfg.candyID, 1, 0.0F, false).a(ni.c.H, 10, 10, 10.0F).k().d("haunted:candy");
-		soul = new ItemSoul(cfg.soulID).d("haunted:soul");
-		soulJar = new ItemSoulBottle(cfg.soulBottleID).d("haunted:soul_bottle");
-		ghostBlade = new ItemGhostBlade(cfg.ghostBladeID, EnumHandler.spirit).a(Haunted.tabHaunted).d("haunted:sword_soul");
-		gemDeath = new ItemDeathGem(cfg.deathGemID).d("haunted:gem_death").b("death");
-		scythe = new ItemDeathScythe(cfg.deathScytheID, yd.c).d("haunted:scythe").b("scythe");
+		candy = new ItemCandy(Config.candyID, 1, 0.0F, false).a(ni.c.H, 10, 10, 10.0F).k().d("haunted:candy");
+		soul = new ItemSoul(Config.soulID).d("haunted:soul");
+		soulJar = new ItemSoulBottle(Config.soulBottleID).d("haunted:soul_bottle");
+		ghostBlade = new ItemGhostBlade(Config.ghostBladeID, EnumHandler.spirit).a(Haunted.tabHaunted).d("haunted:sword_soul");
+		gemDeath = new ItemDeathGem(Config.deathGemID).d("haunted:gem_death").b("death");
+		scythe = new ItemDeathScythe(Config.deathScytheID, yd.c).d("haunted:scythe").b("scythe");
 	}
 
 	public static void addNames() {
