@@ -52,7 +52,7 @@ public class BlockStatue extends amw
 
 			// & 3 wraps the result into 0..3, even for negative or large values of A. For example,
 			// A = 90 gives 1.5 before ls.c.
-			int direction = ls.c((double) (living.A * 4.0F / 360.0F) + 0.5) & 3;
+			int direction = ls.c(living.A * 4.0F / 360.0F + 0.5) & 3;
 			((TileEntityStatue) world.r(x, y, z)).setDirection(direction);
 	}
 
@@ -70,7 +70,7 @@ public class BlockStatue extends amw
         if (world.C(x, y, z))
         {
             EntityLostSoul soul = new EntityLostSoul(world);
-            soul.b((double)x, (double)y, (double)z,  0, 0);
+            soul.b(x, y, z, 0, 0);
             soul.a(((TileEntityStatue) world.r(x, y, z)).getPlayerName());
             world.c(x, y, z, 0);
             world.d(soul);

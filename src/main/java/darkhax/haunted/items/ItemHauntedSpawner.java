@@ -44,8 +44,7 @@ public class ItemHauntedSpawner extends yc {
 	@Override
 	public String l(ye stack) {
 
-		String name = "Spawn " + HauntedEntityList.getStringFromID(stack.k());
-		return name;
+		return "Spawn " + HauntedEntityList.getStringFromID(stack.k());
 	}
 
 	// gets the color from the item stack so you can see the correct colors of the entity egg
@@ -53,7 +52,7 @@ public class ItemHauntedSpawner extends yc {
 	@Override
 	public int a(ye stack, int par2) {
 
-		nu entityegginfo = (nu) HauntedEntityList.entityEggs.get(Integer.valueOf(stack.k()));
+		nu entityegginfo = HauntedEntityList.entityEggs.get(stack.k());
 		// Layer 0 uses colour b, other layers colour c; an unknown id gives 16777215, white, so
 		// nothing is tinted.
 		return entityegginfo != null ? (par2 == 0 ? entityegginfo.b : entityegginfo.c) : 16777215;
@@ -83,7 +82,7 @@ public class ItemHauntedSpawner extends yc {
 				yOffset = 0.5D;
 			}
 
-			nn entity = spawnCreature(world, stack.k(), (double) x + 0.5D, (double) y + yOffset, (double) z + 0.5D);
+			nn entity = spawnCreature(world, stack.k(), x + 0.5D, y + yOffset, z + 0.5D);
 
 			if (entity != null) {
 
@@ -173,7 +172,7 @@ public class ItemHauntedSpawner extends yc {
 	 */
 	public static nn spawnCreature(abw world, int id, double x, double y, double z) {
 
-		if (!HauntedEntityList.entityEggs.containsKey(Integer.valueOf(id))) {
+		if (!HauntedEntityList.entityEggs.containsKey(id)) {
 
 			return null;
 		}
@@ -222,11 +221,11 @@ public class ItemHauntedSpawner extends yc {
 	public void a(int id, ww tab, List subItems) {
 
 		// One stack per registered egg, with the egg's id as damage.
-		Iterator iterator = HauntedEntityList.entityEggs.values().iterator();
+		Iterator<nu> iterator = HauntedEntityList.entityEggs.values().iterator();
 
 		while (iterator.hasNext()) {
 
-			nu entityegginfo = (nu) iterator.next();
+			nu entityegginfo = iterator.next();
 			subItems.add(new ye(id, 1, entityegginfo.a));
 		}
 	}

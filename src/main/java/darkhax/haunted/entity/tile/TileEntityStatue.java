@@ -2,7 +2,6 @@ package darkhax.haunted.entity.tile;
 
 import unnamed.asp;
 import unnamed.by;
-import unnamed.cg;
 import unnamed.cm;
 import unnamed.ey;
 import unnamed.ge;
@@ -47,17 +46,11 @@ public class TileEntityStatue extends asp {
     // Builds the packet that carries this statue's saved data to clients
     public ey m() {
 
-        ge datapacket = null;
         by blockinfo = new by();
-
-        if (blockinfo.toString() != "") {
-
-            b(blockinfo);
-        }
+        b(blockinfo);
 
         // Type 5 together with the block position identifies which tile the client update is for.
-        datapacket = new ge(this.l, this.m, this.n, 5, blockinfo);
-        return datapacket;
+        return new ge(this.l, this.m, this.n, 5, blockinfo);
     }
 
     @Override
@@ -75,8 +68,6 @@ public class TileEntityStatue extends asp {
     public void b(by nbt) {
 
         super.b(nbt);
-
-        new cg();
 
         // playerName is written as it stands, so a value must be set before the statue is saved.
         nbt.a("name", this.playerName);
