@@ -112,9 +112,9 @@ public class KillTest
 	{
 		uf player = new uf(this.world, "Steve");
 		player.bn.a[0] = held;
-		player.bn.a[5] = new ye(Items.soulJar, 1, 4);
-		player.bn.a[7] = new ye(Items.soulJar, 1, 0);
-		player.bn.a[9] = new ye(Items.soulJar, 1, 0);
+		player.bn.a[5] = new ye(Items.soulBottle, 1, 4);
+		player.bn.a[7] = new ye(Items.soulBottle, 1, 0);
+		player.bn.a[9] = new ye(Items.soulBottle, 1, 0);
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mob, new nb("player", player)));
 		assertEquals(4, player.bn.a[5].k());
 		assertEquals(0, player.bn.a[9].k());

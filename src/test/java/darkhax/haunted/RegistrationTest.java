@@ -91,7 +91,7 @@ public class RegistrationTest
 		assertEquals(3, GameRegistry.tileEntities.size());
 		assertEquals(3, ClientRegistry.tileRenderers.size());
 		assertEquals(4, RenderingRegistry.entityRenderers.size());
-		for (yc item : new yc[] {Items.spawner, Items.candy, Items.soul, Items.soulJar, Items.ghostBlade, Items.gemDeath, Items.scythe})
+		for (yc item : new yc[] {Items.spawner, Items.candy, Items.soul, Items.soulBottle, Items.ghostBlade, Items.gemDeath, Items.scythe})
 		{
 			assertSame(item, yc.g[item.cv]);
 		}
@@ -148,7 +148,7 @@ public class RegistrationTest
 		}
 		assertEquals(5, counts[Items.candy.cv]);
 		assertEquals(6, counts[Items.soul.cv]);
-		assertEquals(7, counts[Items.soulJar.cv]);
+		assertEquals(7, counts[Items.soulBottle.cv]);
 		assertEquals(4, counts[Items.spawner.cv]);
 		assertEquals(1, counts[Blocks.soulTable.cF]);
 		ye book = list.get(28);
@@ -175,12 +175,12 @@ public class RegistrationTest
 		Items.soul.a(new ye(Items.soul, 1, 3), null, tips, false);
 		assertEquals("\u00a77of a \u00a73Player \u00a77creature.", tips.get(1));
 
-		assertEquals("Empty Soul Bottle", Items.soulJar.l(new ye(Items.soulJar, 1, 0)));
-		assertEquals("Bottled corrupted Soul", Items.soulJar.l(new ye(Items.soulJar, 1, 40)));
+		assertEquals("Empty Soul Bottle", Items.soulBottle.l(new ye(Items.soulBottle, 1, 0)));
+		assertEquals("Bottled corrupted Soul", Items.soulBottle.l(new ye(Items.soulBottle, 1, 40)));
 		tips.clear();
-		Items.soulJar.a(new ye(Items.soulJar, 1, 2), null, tips, false);
+		Items.soulBottle.a(new ye(Items.soulBottle, 1, 2), null, tips, false);
 		assertEquals("\u00a77A undead soul is inside.", tips.get(0));
-		assertFalse(Items.soulJar.e(new ye(Items.soulJar, 1, 0)));
+		assertFalse(Items.soulBottle.e(new ye(Items.soulBottle, 1, 0)));
 
 		assertEquals("Death Gem", Items.gemDeath.l(new ye(Items.gemDeath)));
 		assertEquals("Death Scythe", Items.scythe.l(new ye(Items.scythe)));
@@ -195,7 +195,7 @@ public class RegistrationTest
 				return new ms() {};
 			}
 		};
-		for (yc item : new yc[] {Items.candy, Items.soul, Items.soulJar})
+		for (yc item : new yc[] {Items.candy, Items.soul, Items.soulBottle})
 		{
 			item.a(register);
 			assertNotNull(item.b_(99));

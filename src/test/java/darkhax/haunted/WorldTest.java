@@ -208,7 +208,7 @@ public class WorldTest
 	@Test
 	public void soulTableEmptiesBottlesAndMakesThem()
 	{
-		ContainerSoulTable table = this.table("      a", new ye(Items.soulJar, 1, 4));
+		ContainerSoulTable table = this.table("      a", new ye(Items.soulBottle, 1, 4));
 		ye soul = table.c.get(0).d();
 		assertSame(Items.soul, soul.b());
 		assertEquals(3, soul.k());
@@ -218,10 +218,10 @@ public class WorldTest
 		this.world.c(1, 64, 1, 0);
 		assertFalse(table.a(this.player));
 		table.b(this.player);
-		assertEquals(Items.soulJar.cv, ((unnamed.ss) this.world.entities.get(0)).stack.itemID);
+		assertEquals(Items.soulBottle.cv, ((unnamed.ss) this.world.entities.get(0)).stack.itemID);
 
 		ye bottle = this.table("a a   a          ", new ye(yc.cb)).c.get(0).d();
-		assertSame(Items.soulJar, bottle.b());
+		assertSame(Items.soulBottle, bottle.b());
 		assertEquals(0, bottle.k());
 		assertNull(this.table("a a   a a", new ye(yc.cb)).c.get(0).d());
 	}
@@ -247,7 +247,7 @@ public class WorldTest
 				return null;
 			}
 		};
-		for (yc item : new yc[] {Items.candy, Items.soul, Items.soulJar, Items.ghostBlade, Items.gemDeath, Items.scythe})
+		for (yc item : new yc[] {Items.candy, Items.soul, Items.soulBottle, Items.ghostBlade, Items.gemDeath, Items.scythe})
 		{
 			item.a(register);
 		}

@@ -15,7 +15,7 @@ public class Items {
 	public static yc spawner;
 	public static yc candy;
 	public static yc soul;
-	public static yc soulJar;
+	public static yc soulBottle;
 	public static yc ghostBlade;
 	public static yc gemDeath;
 	public static yc scythe;
@@ -34,7 +34,7 @@ public class Items {
 		// the candy.
 		candy = new ItemCandy(Config.candyID, 1, 0.0F, false).a(ni.c.H, 10, 10, 10.0F).k().d("haunted:candy");
 		soul = new ItemSoul(Config.soulID).d("haunted:soul");
-		soulJar = new ItemSoulBottle(Config.soulBottleID).d("haunted:soul_bottle");
+		soulBottle = new ItemSoulBottle(Config.soulBottleID).d("haunted:soul_bottle");
 		ghostBlade = new ItemGhostBlade(Config.ghostBladeID, EnumHandler.spirit).a(Haunted.tabHaunted).d("haunted:sword_soul");
 		gemDeath = new ItemDeathGem(Config.deathGemID).d("haunted:gem_death").b("death");
 		scythe = new ItemDeathScythe(Config.deathScytheID, yd.c).d("haunted:scythe").b("scythe");

@@ -25,10 +25,10 @@ public class DamageHandler
             og living = (og) event.entityLiving;
 
             // The soulSteal level read from player.aZ() must not be exactly 1, because level 1 is
-            // left to DropsHandler. Levels above 1 both fill a jar and drop souls.
-            if (player.bn != null && player.bn.c(new ye(Items.soulJar.cv, 1, 0)) && aaw.a(EnchantmentManager.soulSteal.z, player.aZ()) != 1)
+            // left to DropsHandler. Levels above 1 both fill a bottle and drop souls.
+            if (player.bn != null && player.bn.c(new ye(Items.soulBottle.cv, 1, 0)) && aaw.a(EnchantmentManager.soulSteal.z, player.aZ()) != 1)
             {
-                checkForSoulJar(player, living);
+                checkForSoulBottle(player, living);
             }
         }
         // Runs on every player death, whatever the source, and spawns a lost soul that carries
@@ -45,15 +45,15 @@ public class DamageHandler
     }
 
     /**
-     * Changes only the first jar whose k() is 0, then returns. Mobs that match no branch leave
-     * every jar unchanged.
+     * Changes only the first bottle whose k() is 0, then returns. Mobs that match no branch leave
+     * every bottle unchanged.
      */
-    public static void checkForSoulJar(uf player, og living)
+    public static void checkForSoulBottle(uf player, og living)
     {
         for (int i = 0; i < player.bn.a.length; i++)
         {
             ye stack = player.bn.a[i];
-            if (stack != null && stack.b() == Items.soulJar && stack.k() == 0)
+            if (stack != null && stack.b() == Items.soulBottle && stack.k() == 0)
             {
                 // Checks run in order and the first match wins. An rp that also satisfies aM()
                 // still takes 1, and the EntityLostSoul exclusion routes lost souls to 3.

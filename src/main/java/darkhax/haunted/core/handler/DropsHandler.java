@@ -32,7 +32,7 @@ public class DropsHandler
             uf player = (uf) event.source.i();
             og living = (og) event.entityLiving;
 
-            // Any soulSteal level of 1 or more rolls soul drops, independent of the jar handling
+            // Any soulSteal level of 1 or more rolls soul drops, independent of the bottle handling
             // in DamageHandler.
             if (aaw.a(EnchantmentManager.soulSteal.z, player.aZ()) >= 1)
             {
