@@ -37,14 +37,14 @@ public class ItemCandy extends xx {
 		a(Haunted.tabHaunted);
 	}
 
-	public ItemCandy(int par1, int par2, boolean par3) {
+	public ItemCandy(int id, int healAmount, boolean wolfFood) {
 
-		this(par1, par2, 0.6f, par3);
+		this(id, healAmount, 0.6f, wolfFood);
 
 	}
 
 	@Override
-	public int d_(ye par1ItemStack) {
+	public int d_(ye stack) {
 		return useDuration;
 	}
 
@@ -74,8 +74,8 @@ public class ItemCandy extends xx {
 	}
 
 	@Override
-	public ms b_(int par1) {
-		return this.icons[ls.a(par1, 0, 4)];
+	public ms b_(int damage) {
+		return this.icons[ls.a(damage, 0, 4)];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,16 +12,16 @@ import unnamed.ye;
 
 public class ItemDeathGem extends yc {
 
-	public ItemDeathGem(int par1) {
+	public ItemDeathGem(int id) {
 
-		super(par1);
+		super(id);
 
 		this.cw = 1;
 		this.a(Haunted.tabHaunted);
 	}
 
 	@Override
-	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int par7, float par8, float par9, float par10) {
+	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 
 		// The reaper appears two blocks above the clicked block; it is added to the world only
 		// when world.I is false.

@@ -8,9 +8,9 @@ import unnamed.zl;
 
 public class ItemDeathScythe extends zl {
 
-	public ItemDeathScythe(int par1, yd tool) {
+	public ItemDeathScythe(int id, yd tool) {
 
-		super(par1, tool);
+		super(id, tool);
 		this.a(Haunted.tabHaunted);
 		// Stack size is limited to one per slot.
 		this.cw = 1;

@@ -8,8 +8,8 @@ public class ItemGhostBlade extends zl {
 	/**
 	 * Creative tab and unlocalized name are set where it is created in Items.
 	 */
-	public ItemGhostBlade(int par1, yd tool) {
+	public ItemGhostBlade(int id, yd tool) {
 
-		super(par1, tool);
+		super(id, tool);
 	}
 }

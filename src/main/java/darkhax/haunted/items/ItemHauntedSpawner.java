@@ -50,17 +50,17 @@ public class ItemHauntedSpawner extends yc {
 	// gets the color from the item stack so you can see the correct colors of the entity egg
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int a(ye stack, int par2) {
+	public int a(ye stack, int renderPass) {
 
 		nu entityegginfo = HauntedEntityList.entityEggs.get(stack.k());
 		// Layer 0 uses colour b, other layers colour c; an unknown id gives 16777215, white, so
 		// nothing is tinted.
-		return entityegginfo != null ? (par2 == 0 ? entityegginfo.b : entityegginfo.c) : 16777215;
+		return entityegginfo != null ? (renderPass == 0 ? entityegginfo.b : entityegginfo.c) : 16777215;
 	}
 
 	// spawns entity when the player uses the egg on a block
 	@Override
-	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int par7, float par8, float par9, float par10) {
+	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 
 		if (world.I) {
 
@@ -71,13 +71,13 @@ public class ItemHauntedSpawner extends yc {
 			int blockId = world.a(x, y, z);
 			// Moves the position one block out of the clicked face, so the entity spawns beside
 			// that face rather than inside the block.
-			x += s.b[par7];
-			y += s.c[par7];
-			z += s.d[par7];
+			x += s.b[side];
+			y += s.c[side];
+			z += s.d[side];
 			double yOffset = 0.0D;
 
 			// On face 1, a block whose d() returns 11 lifts the spawn by half a block.
-			if (par7 == 1 && aqz.s[blockId] != null && (aqz.s[blockId].d() == 11)) {
+			if (side == 1 && aqz.s[blockId] != null && (aqz.s[blockId].d() == 11)) {
 
 				yOffset = 0.5D;
 			}
@@ -210,10 +210,10 @@ public class ItemHauntedSpawner extends yc {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2) {
+	public ms a(int damage, int renderPass) {
 
 		// Render pass above 0 draws the overlay icon on top of the base.
-		return par2 > 0 ? this.theIcon : super.a(par1, par2);
+		return renderPass > 0 ? this.theIcon : super.a(damage, renderPass);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -53,10 +53,10 @@ public class ItemSoul extends yc {
 	}
 
 	@Override
-	public ms b_(int par1) {
+	public ms b_(int damage) {
 
 		// Clamped to 0..5, as the name is, so any damage picks one of the six icons.
-		return this.icons[ls.a(par1, 0, 5)];
+		return this.icons[ls.a(damage, 0, 5)];
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -82,7 +82,7 @@ public class ItemSoul extends yc {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean e(ye par1ItemStack) {
+	public boolean e(ye stack) {
 
 		return true;
 	}

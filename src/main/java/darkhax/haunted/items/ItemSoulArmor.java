@@ -8,9 +8,9 @@ public class ItemSoulArmor extends wh {
 	/**
 	 * Arguments go straight to wh with no changes.
 	 */
-	public ItemSoulArmor(int par1, wj par2ArmorMaterial, int par3, int par4) {
+	public ItemSoulArmor(int id, wj material, int renderIndex, int armourType) {
 
-		super(par1, par2ArmorMaterial, par3, par4);
+		super(id, material, renderIndex, armourType);
 
 	}
 

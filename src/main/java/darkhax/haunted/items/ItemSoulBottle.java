@@ -63,10 +63,10 @@ public class ItemSoulBottle extends yc {
 	}
 
 	@Override
-	public ms b_(int par1) {
+	public ms b_(int damage) {
 
 		// Clamped to 0..6, as the name is, so any damage picks one of the seven icons.
-		return this.icons[ls.a(par1, 0, 6)];
+		return this.icons[ls.a(damage, 0, 6)];
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -98,9 +98,9 @@ public class ItemSoulBottle extends yc {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean e(ye par1ItemStack) {
+	public boolean e(ye stack) {
 
 		// Only filled bottles, damage above 0, get the glint.
-		return par1ItemStack.k() > 0;
+		return stack.k() > 0;
 	}
 }

@@ -16,9 +16,9 @@ public class RenderLostSoul extends bhe
 
     private static final bjo texture = new bjo("haunted:textures/mobs/lost_soul.png");
 
-    public RenderLostSoul(bbo par1, float par2) {
+    public RenderLostSoul(bbo model, float shadowSize) {
 
-        super(par1, par2);
+        super(model, shadowSize);
     }
 
     protected bjo getTexture (EntityLostSoul entity)

@@ -19,9 +19,9 @@ public class RenderZombiePig extends bhe
     /**
      * The caller supplies the model and the float, unlike the other renderers here.
      */
-    public RenderZombiePig(bbo par1, float par2) {
+    public RenderZombiePig(bbo model, float shadowSize) {
 
-        super(par1, par2);
+        super(model, shadowSize);
     }
 
     protected bjo getTexture (EntityZombiePig entity)
