@@ -24,7 +24,7 @@ public class RenderZombieSpider extends bhe
         this.a(new bcd());
     }
 
-    protected float setSpiderDeathMaxRotation (EntityZombieSpider entity)
+    protected float getSpiderDeathMaxRotation (EntityZombieSpider entity)
     {
 
         // Always 180, whatever the entity.
@@ -41,7 +41,7 @@ public class RenderZombieSpider extends bhe
     protected float a (of entity)
     {
 
-        return this.setSpiderDeathMaxRotation((EntityZombieSpider)entity);
+        return this.getSpiderDeathMaxRotation((EntityZombieSpider)entity);
     }
 
     @Override
